@@ -1,0 +1,10 @@
+package net.obnovo.binarymod.useful;
+
+public class EnumUtility
+{
+	
+	public enum PN{
+		prev, next;
+	}
+
+}
