@@ -130,7 +130,7 @@ public class ItemHammerMod extends ItemPickaxe
 									EntityXPOrb expOrb = new EntityXPOrb(world, blockX, blockY, blockZ, exp);
 									world.func_72838_d( expOrb);
 								}
-								stack.func_77972_a(i, entity);
+								stack.func_77972_a(1, entity);
 							}
 						}
 					}
@@ -153,9 +153,9 @@ public class ItemHammerMod extends ItemPickaxe
 			if(!itemStack.func_77942_o())
 			{
 				itemStack.func_77982_d(new NBTTagCompound());
+				itemStack.func_77978_p().func_74768_a("deep", 1);
 			}
-			// A tag created just above has no deep, which reads as 0 here. Its first upgrade
-			// therefore yields 1, not 2.
+			// A tag created just above starts at deep 1, so its first upgrade yields 2.
 			int deep = itemStack.func_77978_p().func_74762_e("deep");
 			
 			

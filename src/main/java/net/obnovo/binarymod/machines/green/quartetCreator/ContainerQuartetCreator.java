@@ -1,0 +1,42 @@
+package net.obnovo.binarymod.machines.green.quartetCreator;
+
+import net.obnovo.binarymod.gui.slot.SlotItem;
+import net.obnovo.binarymod.gui.slot.SlotResult;
+import net.obnovo.binarymod.init.ItemMod;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Slot 0 is the binary source, 1 the quartet made; the 36 player slots follow from index 2 on.
+ */
+public class ContainerQuartetCreator extends Container {
+
+	private TileEntityQuartetCreator tile;
+
+	public ContainerQuartetCreator(TileEntityQuartetCreator te, InventoryPlayer inventory) {
+		tile = te;
+		func_75146_a(new SlotItem(tile, 0, 26, 62, ItemMod.binary_source));
+		func_75146_a(new SlotResult(tile, 1, 134, 62));
+		for (int i = 0; i < 3; i++) {
+			for (int j = 0; j < 9; j++) {
+				func_75146_a(new Slot(inventory, j + i * 9 + 9, 8 + j * 18, 95 + i * 18));
+			}
+		}
+		for (int i = 0; i < 9; i++) {
+			func_75146_a(new Slot(inventory, i, 8 + i * 18, 153));
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player) {
+		return tile.func_70300_a(player);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int slot) {
+		return null;
+	}
+}

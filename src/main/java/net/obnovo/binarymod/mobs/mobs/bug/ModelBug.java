@@ -1,0 +1,41 @@
+package net.obnovo.binarymod.mobs.mobs.bug;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class ModelBug extends ModelBase{
+	ModelRenderer Body;
+	ModelRenderer Head;
+	ModelRenderer LegsR;
+	ModelRenderer LegsL;
+
+	public ModelBug(){
+		this.field_78090_t = 64;
+		this.field_78089_u = 32;
+
+		Body = box(0, 0, -3F, -3F, -4F, 6, 3, 8, 22F);
+		Head = box(0, 11, -2F, -2F, -7F, 4, 2, 3, 22F);
+		LegsR = box(28, 0, -5F, 0F, -3F, 2, 1, 6, 22F);
+		LegsL = box(28, 0, 3F, 0F, -3F, 2, 1, 6, 22F);
+	}
+
+	private ModelRenderer box(int u, int v, float x, float y, float z, int w, int h, int d, float py){
+		ModelRenderer box = new ModelRenderer(this, u, v);
+		box.func_78789_a(x, y, z, w, h, d);
+		box.func_78793_a(0F, py, 0F);
+		box.func_78787_b(64, 32);
+		box.field_78809_i = true;
+		return box;
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		Body.func_78785_a(f5);
+		Head.func_78785_a(f5);
+		LegsR.func_78785_a(f5);
+		LegsL.func_78785_a(f5);
+	}
+}
