@@ -551,6 +551,7 @@ public class ItemMod {
 		regItem(bundle_of_bill);
 		
 		regItem(binary_source);
+		regItem(item_compressor);
 	}
 
 	// Registers under the unlocalized name without its "item." prefix

@@ -1,0 +1,17 @@
+// Stand-in for FML's MessageContext: the receiving side and the sending player's net handler.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext {
+	public final Side side;
+	private final NetHandlerPlayServer netHandler;
+
+	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
+		this.netHandler = netHandler;
+		this.side = side;
+	}
+
+	public NetHandlerPlayServer getServerHandler() { return netHandler; }
+}

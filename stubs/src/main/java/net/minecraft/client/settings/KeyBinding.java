@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's KeyBinding: a key press counts until isPressed takes it.
+package net.minecraft.client.settings;
+
+import java.util.*;
+
+public class KeyBinding {
+	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+	private final String description, category;
+	private final int keyCode;
+	private int pressTime;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.keyCode = keyCode;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public static void func_74507_a(int keyCode) { for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressTime++; }
+
+	public boolean func_151468_f() {
+		if (pressTime == 0) return false;
+		pressTime--;
+		return true;
+	}
+
+	public int func_151463_i() { return keyCode; }
+
+	public String func_151464_g() { return description; }
+
+	public String func_151466_e() { return category; }
+}

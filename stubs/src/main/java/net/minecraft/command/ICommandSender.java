@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ICommandSender: who runs a command and receives its messages.
+package net.minecraft.command;
+
+import net.minecraft.util.IChatComponent;
+
+public interface ICommandSender {
+	String func_70005_c_();
+	void func_145747_a(IChatComponent c);
+	boolean func_70003_b(int level, String command);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IRecipe: a crafting recipe matched against a grid.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+	boolean func_77569_a(InventoryCrafting grid, World world);
+	ItemStack func_77572_b(InventoryCrafting grid);
+}

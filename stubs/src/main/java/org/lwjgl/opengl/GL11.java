@@ -1,0 +1,10 @@
+// Stand-in for LWJGL's GL11: there is no GL context here, so every call draws nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static final int GL_BLEND = 3042, GL_DEPTH_TEST = 2929;
+
+	public static void glColor4f(float r, float g, float b, float a) {}
+	public static void glEnable(int cap) {}
+	public static void glBlendFunc(int s, int d) {}
+}
