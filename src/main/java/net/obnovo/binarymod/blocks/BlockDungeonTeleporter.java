@@ -55,7 +55,7 @@ public class BlockDungeonTeleporter extends BlockContainer {
 				}
 		world.func_147465_d(x, ry + 1, z + 3, BlockMod.dungeon_exit, 0, 2);
 		TileEntityDungeonExit exit = (TileEntityDungeonExit) world.func_147438_o(x, ry + 1, z + 3);
-		exit.setCoordonates(x, ry, z);
+		exit.setCoordonates(x, ry + 1, z + 3);
 		exit.setTeleporterCoordonates(x, y, z);
 
 		EntityBot2000 bot = new EntityBot2000(world);
