@@ -35,8 +35,6 @@ public class Block {
 		return b == null ? Blocks.field_150350_a : b;
 	}
 
-	public static Block func_149634_a(Item i) { return i instanceof ItemBlock ? func_149729_e(Item.func_150891_b(i)) : Blocks.field_150350_a; }
-
 	public Block func_149663_c(String n) {
 		name = n;
 		return this;

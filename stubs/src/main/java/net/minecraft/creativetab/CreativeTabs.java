@@ -14,8 +14,6 @@ public abstract class CreativeTabs {
 		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
-	public String func_78013_b() { return label; }
-
 	public abstract Item func_78016_d();
 
 	public void func_78018_a(List l) { for (Object o : Item.field_150901_e) if (((Item)o).func_77640_w() == this) ((Item)o).func_150895_a((Item)o, this, l); }

@@ -17,6 +17,4 @@ public class Enchantment {
 		name = n;
 		return this;
 	}
-
-	public String func_77320_a() { return "enchantment." + name; }
 }

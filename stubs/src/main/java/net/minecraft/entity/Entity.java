@@ -12,9 +12,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public abstract class Entity {
-	private static int nextId;
 	private final Map<String, IExtendedEntityProperties> props = new HashMap<String, IExtendedEntityProperties>();
-	public int field_145783_c = nextId++;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;

@@ -55,10 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_82165_m(int id) { return effects.containsKey(id); }
 
-	public PotionEffect func_70660_b(Potion p) { return effects.get(p.field_76415_H); }
-
-	public Collection<PotionEffect> func_70651_bq() { return effects.values(); }
-
 	public boolean func_70097_a(DamageSource s, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0) return false;
 		LivingHurtEvent ev = new LivingHurtEvent(this, s, amount);

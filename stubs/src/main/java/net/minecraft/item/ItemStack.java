@@ -53,8 +53,6 @@ public final class ItemStack {
 
 	public int func_77960_j() { return damage; }
 
-	public void func_77964_b(int d) { damage = d < 0 ? 0 : d; }
-
 	public int func_77958_k() { return item.func_77612_l(); }
 
 	public int func_77976_d() { return item.func_77639_j(); }
@@ -116,8 +114,6 @@ public final class ItemStack {
 	public void func_77974_b(World w, EntityPlayer p, int timeLeft) { item.func_77615_a(this, w, p, timeLeft); }
 
 	public int func_77988_m() { return item.func_77626_a(this); }
-
-	public EnumAction func_77975_n() { return item.func_77661_b(this); }
 
 	public void func_150999_a(World w, Block b, int x, int y, int z, EntityPlayer p) { item.func_150894_a(this, w, b, x, y, z, p); }
 

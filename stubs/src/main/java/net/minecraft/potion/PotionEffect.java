@@ -13,10 +13,6 @@ public class PotionEffect {
 
 	public int func_76456_a() { return id; }
 
-	public int func_76459_b() { return duration; }
-
-	public int func_76458_c() { return amplifier; }
-
 	/** One tick; false when the effect has run out. */
 	public boolean func_76455_a() { return --duration > 0; }
 }

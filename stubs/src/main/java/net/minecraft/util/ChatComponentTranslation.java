@@ -13,8 +13,6 @@ public class ChatComponentTranslation implements IChatComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() { return key; }
-
 	public String func_150260_c() {
 		Object[] a = new Object[args.length];
 		for (int i = 0; i < a.length; i++) a[i] = args[i] instanceof IChatComponent ? ((IChatComponent)args[i]).func_150260_c() : args[i];

@@ -18,8 +18,6 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) { return new DamageSource("player", player); }
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob); }
-
 	public static DamageSource func_94539_a(Explosion explosion) { return new DamageSource("explosion", explosion == null ? null : explosion.field_77283_e); }
 
 	public Entity func_76346_g() { return entity; }

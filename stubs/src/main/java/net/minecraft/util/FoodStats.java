@@ -10,9 +10,5 @@ public class FoodStats {
 		saturation = Math.min(saturation + sat, level);
 	}
 
-	public int func_75116_a() { return level; }
-
-	public void func_75114_a(int l) { level = l; }
-
 	public boolean func_75121_c() { return level < 20; }
 }

@@ -130,11 +130,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity e) {
-		e.func_70106_y();
-		field_73010_i.remove(e);
-	}
-
 	public void func_72973_f(Entity e) {
 		field_73010_i.remove(e);
 		field_72996_f.remove(e);

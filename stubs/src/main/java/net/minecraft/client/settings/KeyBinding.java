@@ -5,14 +5,11 @@ import java.util.*;
 
 public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-	private final String description, category;
 	private final int keyCode;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -23,10 +20,4 @@ public class KeyBinding {
 		pressTime--;
 		return true;
 	}
-
-	public int func_151463_i() { return keyCode; }
-
-	public String func_151464_g() { return description; }
-
-	public String func_151466_e() { return category; }
 }

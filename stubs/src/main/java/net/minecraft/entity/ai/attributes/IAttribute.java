@@ -9,6 +9,4 @@ public class IAttribute {
 		this.name = name;
 		this.def = def;
 	}
-
-	public String func_111108_a() { return name; }
 }
