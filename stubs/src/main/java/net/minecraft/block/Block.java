@@ -102,8 +102,6 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(int meta) { return harvestTool; }
-
 	public int getHarvestLevel(int meta) { return harvestLevel; }
 
 	/** Forge's rule: a block whose material needs a tool drops only for that tool class at its level. */

@@ -31,8 +31,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) { return dimensions.containsKey(dim); }
-
 	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 
 	public static WorldProvider createProviderFor(int dim) {

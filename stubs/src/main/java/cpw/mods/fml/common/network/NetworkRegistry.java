@@ -16,8 +16,6 @@ public enum NetworkRegistry {
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 
-	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
-
 	public Container getRemoteGuiContainer(Object mod, EntityPlayerMP player, int id, World world, int x, int y, int z) {
 		IGuiHandler h = guiHandlers.get(mod);
 		return h == null ? null : (Container)h.getServerGuiElement(id, player, world, x, y, z);
