@@ -115,6 +115,7 @@ class CheatsTest {
 		for (int[] b : around) p.field_70170_p.func_147465_d(b[0], b[1], b[2], net.minecraft.init.Blocks.field_150348_b, 0, 3);
 		process("BOOM");
 		for (int[] b : around) assertTrue(p.field_70170_p.func_147437_c(b[0], b[1], b[2]));
+		assertTrue(p.func_110143_aJ() > 0);
 	}
 
 	@Test

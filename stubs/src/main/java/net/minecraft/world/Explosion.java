@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Explosion: doExplosionA casts the vanilla rays through block resistance
-// and hurts entities in range; doExplosionB removes the blocks found, dropping each with 1/size chance.
+// and hurts entities in range but the exploder; doExplosionB removes the blocks found, dropping each with 1/size chance.
 package net.minecraft.world;
 
 import java.util.*;
@@ -48,7 +48,7 @@ public class Explosion {
 		for (Object o : world.func_72872_a(Entity.class, box)) {
 			Entity e = (Entity)o;
 			double d = Math.sqrt(e.func_70092_e(field_77284_b, field_77285_c, field_77282_d)) / r;
-			if (d <= 1) e.func_70097_a(DamageSource.func_94539_a(this), (float)(int)(((1 - d) * (1 - d) + (1 - d)) / 2 * 8 * field_77280_f + 1));
+			if (d <= 1 && e != field_77283_e) e.func_70097_a(DamageSource.func_94539_a(this), (float)(int)(((1 - d) * (1 - d) + (1 - d)) / 2 * 8 * field_77280_f + 1));
 		}
 	}
 
