@@ -12,7 +12,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.obnovo.binarymod.gui.GuiCheatGUI;
 import net.obnovo.binarymod.gui.container.ContainerCheatGUI;
 import net.obnovo.binarymod.gui.lonely.*;
+import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.init.*;
+import net.obnovo.binarymod.items.CheatPaper;
+import net.obnovo.binarymod.packets.PacketLaunchCheat;
 import org.junit.jupiter.api.*;
 import org.lwjgl.input.Keyboard;
 import standin.Launcher;
@@ -91,6 +94,14 @@ class CheatsTest {
 		Launcher.stopServer();
 		Launcher.startServer();
 		assertEquals(before, BinaryMod.data.cheats);
+		String speed = BinaryMod.data.getCodeByName("speed");
+		BinaryMod.data.cheats.put(speed, "removed");
+		BinaryMod.data.func_76185_a();
+		Launcher.stopServer();
+		Launcher.startServer();
+		assertNotNull(BinaryMod.data.getCodeByName("speed"));
+		assertNotEquals(speed, BinaryMod.data.getCodeByName("speed"));
+		BinaryMod.data.cheats.remove(speed);
 	}
 
 	@Test
@@ -162,6 +173,12 @@ class CheatsTest {
 		NBTTagCompound t = find(p, ItemMod.cheat_code).func_77978_p();
 		assertEquals(BinaryMod.data.getCodeByName("achievement"), t.func_74779_i("Word"));
 		assertEquals(1, t.func_74762_e("Level"));
+		ItemStack drawn = find(p, ItemMod.cheat_code);
+		BinaryMod.binaryModNetwork.sendToServer(new PacketLaunchCheat(CheatPaper.Paper.normal));
+		p.field_71071_by.field_70461_c = 8;
+		BinaryMod.binaryModNetwork.sendToServer(new PacketLaunchCheat(CheatPaper.Paper.normal));
+		p.field_71071_by.field_70461_c = 0;
+		assertSame(drawn, find(p, ItemMod.cheat_code));
 		Arrays.fill(p.field_71071_by.field_70462_a, null);
 		Launcher.hold(new ItemStack(ItemMod.cheat_paper_legendary));
 		Launcher.useItem();
@@ -190,5 +207,10 @@ class CheatsTest {
 			Launcher.useItem();
 			assertNull(Launcher.screen());
 		}
+		Launcher.hold(null);
+		Launcher.player().openGui(BinaryMod.instance, GuiHandlerMod.cheatCode, null, 0, 0, 0);
+		boolean hidden = false;
+		for (FontRenderer.Drawn d : Launcher.draw(0, 0)) hidden |= d.text.endsWith("XXXXXXXXXX") && d.color == colours[0];
+		assertTrue(hidden);
 	}
 }

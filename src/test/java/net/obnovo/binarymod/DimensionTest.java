@@ -2,13 +2,14 @@ package net.obnovo.binarymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
+import java.io.*;
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 import net.obnovo.binarymod.init.*;
@@ -127,5 +128,17 @@ class DimensionTest {
 		assertArrayEquals(new ItemStack[8], EEPItemCompressor.get(q).getContents());
 		eat(new ItemStack(ItemMod.red_pill), 7.5, 64, 8.5);
 		assertArrayEquals(new int[] {7, 64, 8}, new int[] {c.x1, c.y1, c.z1});
+	}
+
+	/** A player saved before the coordinates were kept loads with none. */
+	@Test
+	void playerSavedWithoutCoordinatesLoads() throws Exception {
+		Launcher.stopServer();
+		File f = new File(dir, (run - 1) + "/world/players/Player.dat");
+		NBTTagCompound t = CompressedStreamTools.func_74796_a(new FileInputStream(f));
+		t.func_82580_o("binarymod.coordonates");
+		CompressedStreamTools.func_74799_a(t, new FileOutputStream(f));
+		Launcher.startServer();
+		assertFalse(EEPCoordonates.get(Launcher.player()).already1);
 	}
 }

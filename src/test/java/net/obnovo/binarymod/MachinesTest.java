@@ -165,8 +165,13 @@ class MachinesTest {
 	@Test
 	void wordAnalyzer() {
 		TileEntityWordAnalyzer t = open(BlockMod.word_analyzer);
-		put(0, BinaryMachineRecipes.createWord("HOUSE"));
 		put(1, new ItemStack(ItemMod.binary_source));
+		put(0, new ItemStack(ItemMod.word));
+		Launcher.click("Start");
+		Launcher.tick(100);
+		assertNotNull(take(0));
+		assertNotNull(at(1));
+		put(0, BinaryMachineRecipes.createWord("HOUSE"));
 		Launcher.click("Start");
 		Launcher.tick(100);
 		Map<Integer, Integer> got = new TreeMap<Integer, Integer>();
@@ -178,14 +183,24 @@ class MachinesTest {
 	@Test
 	void wordCopier() {
 		open(BlockMod.word_copier);
-		put(0, BinaryMachineRecipes.createWord("HOUSE"));
 		put(1, new ItemStack(ItemMod.binary_source, 2));
+		put(0, new ItemStack(ItemMod.word));
+		Launcher.click("Run");
+		assertNull(at(2));
+		take(0);
+		put(0, BinaryMachineRecipes.createWord("HOUSE"));
 		Launcher.click("Run");
 		Launcher.click("Run");
 		assertEquals(2, at(2).field_77994_a);
 		assertEquals("HOUSE", word(at(2)));
 		assertNull(at(1));
 		assertEquals("HOUSE", word(at(0)));
+		take(0);
+		put(0, CheatsTest.tagged(ItemMod.cheat_code, "HOUSE", 0));
+		put(1, new ItemStack(ItemMod.binary_source));
+		Launcher.click("Run");
+		assertSame(ItemMod.word, at(2).func_77973_b());
+		assertEquals(2, at(2).field_77994_a);
 	}
 
 	/** The output stacks the same item and blocks another; a word input must match the recipe's word. */

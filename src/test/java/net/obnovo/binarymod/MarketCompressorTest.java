@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.util.*;
-import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.Items;
@@ -76,6 +76,24 @@ public class MarketCompressorTest {
 		Launcher.click(Launcher.buttons().get(0));
 		assertEquals(5, count(ItemMod.bill));
 		assertEquals(0, count(ItemMod.cheat_paper_normal));
+	}
+
+	/** A second click in the same frame, or a drag over the button, buys no more than the bills pay. */
+	@Test
+	void blackMarketBuysOncePerPaidClick() {
+		openMarket(new ItemStack(ItemMod.bill, 10));
+		costs();
+		GuiButton buy = Launcher.buttons().get(0);
+		Launcher.click(buy);
+		Launcher.click(buy);
+		assertEquals(1, count(ItemMod.cheat_paper_normal));
+		assertEquals(3, count(ItemMod.bill));
+		Launcher.player().field_71071_by.field_70462_a[6] = new ItemStack(ItemMod.bill, 20);
+		costs();
+		Launcher.click(buy);
+		((GuiBlackMarket)Launcher.screen()).func_146273_a(buy.field_146128_h + 2, buy.field_146129_i + 2, 0, 50);
+		assertEquals(2, count(ItemMod.cheat_paper_normal));
+		assertEquals(16, count(ItemMod.bill) + 9 * count(ItemMod.bundle_of_bill));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.obnovo.binarymod.gui.lonely.GuiStructureConfirm;
 import net.obnovo.binarymod.init.*;
 import net.obnovo.binarymod.mobs.mobs.bot2000.EntityBot2000;
 import net.obnovo.binarymod.mobs.mobs.programmer.EntityProgrammer;
+import net.obnovo.binarymod.tileEntity.TileEntityDungeonExit;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
@@ -42,6 +43,7 @@ class WorldTest {
 		Launcher.hold(new ItemStack(item));
 		Launcher.useItemOn(x, 64, z, 1);
 		assertTrue(Launcher.screen() instanceof GuiStructureConfirm);
+		assertEquals((427 - 305) / 2 + (305 - 80) / 2, Launcher.buttons().get(0).field_146128_h);
 		Launcher.click(button);
 		assertNull(Launcher.screen());
 	}
@@ -194,6 +196,7 @@ class WorldTest {
 		w(49).func_147465_d(-80, 64, 0, BlockMod.dungeon_teleporter, 0, 3);
 		Launcher.hold(new ItemStack(ItemMod.dungeon_exit_key));
 		Launcher.useItemOn(-80, 64, 0, 1);
+		((TileEntityDungeonExit)w(49).func_147438_o(-80, 129, 3)).setCoordonates(0, 0, 0);
 		Launcher.stopServer();
 		Launcher.startServer();
 		Launcher.useItemOn(-80, 129, 3, 2);

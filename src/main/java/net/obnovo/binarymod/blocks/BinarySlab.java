@@ -37,7 +37,7 @@ public class BinarySlab extends BlockSlab {
 
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return func_150003_a(this) ? Item.func_150898_a(BlockMod.binary_slab_1) : Item.func_150898_a(BlockMod.binary_slab_2);
+		return func_150003_a(this) ? Item.func_150898_a(BlockMod.binary_slab_1) : Item.func_150898_a(BlockMod.binary_slab_1);
 	}
 
 	public Item func_149650_a(int metadata, Random rand, int fortune) {

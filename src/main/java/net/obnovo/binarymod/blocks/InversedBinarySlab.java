@@ -40,7 +40,7 @@ public class InversedBinarySlab extends BlockSlab {
 	@SideOnly(Side.CLIENT)
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return func_150003_a(this) ? Item.func_150898_a(BlockMod.inversed_binary_slab_1) : Item.func_150898_a(BlockMod.inversed_binary_slab_2);
+        return func_150003_a(this) ? Item.func_150898_a(BlockMod.inversed_binary_slab_1) : Item.func_150898_a(BlockMod.inversed_binary_slab_1);
     }
 
 	/**

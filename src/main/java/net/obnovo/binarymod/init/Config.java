@@ -17,8 +17,8 @@ public class Config {
         try {
         	cfg.load();
         	
-        	// Read within 70 to 256; a missing key gets 225.
-        	enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment N°1, GroundCheating");
+        	// Read within 70 to 255; a missing key gets 225.
+        	enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 255, "ID enchantment N°1, GroundCheating");
         	binaryBlockAnimation = cfg.getBoolean("Binary Block", "BlocksAnimations", true, "true | false, activate binary blocks animations");
         	buggedBlockAnimation = cfg.getBoolean("Bugged Block", "BlocksAnimations", true, "true | false, activate bugged blocks animations");
         	inversedBuggedBlockAnimation = cfg.getBoolean("Inversed Bugged Block", "BlocksAnimations", true, "true | false, activate inversed bugged blocks animations");

@@ -9,13 +9,11 @@ import net.obnovo.binarymod.world.GenerateStructures;
 public class WorldRegisterMod {
 
 	/**
-	 * GenerateOres is registered four times with different weights, GenerateStructures once.
+	 * GenerateOres and GenerateStructures are registered once each, the ores first; GenerateOres
+	 * picks its veins by dimension itself.
 	 */
 	public static void mainRegistry() {
 		registerWorldGen(new GenerateOres(), -1);
-		registerWorldGen(new GenerateOres(), 0);
-		registerWorldGen(new GenerateOres(), 1);
-		registerWorldGen(new GenerateOres(), 49);
 		
 		registerWorldGen(new GenerateStructures(), 0);
 	}

@@ -10,6 +10,7 @@ import io.netty.buffer.ByteBuf;
 import net.obnovo.binarymod.init.BlockMod;
 import net.obnovo.binarymod.init.ItemMod;
 import net.obnovo.binarymod.recipes.BlackMarketRecipe;
+import net.obnovo.binarymod.recipes.BlackMarketRecipes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,7 +45,16 @@ public class PacketBuyBlackMarket implements IMessage{
 		public IMessage onMessage(PacketBuyBlackMarket msg,
 				MessageContext ctx) {
 			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			int toPay = msg.mrecipe.getCost();
+			// The cost is the server's own recipe's, and the bills held must cover it.
+			int toPay = BlackMarketRecipes.getCost(msg.mrecipe.getItemStack());
+			int owned = 0;
+			for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
+				ItemStack stack = player.field_71071_by.func_70301_a(i);
+				if(stack != null && stack.func_77973_b() == ItemMod.bill) owned += stack.field_77994_a;
+				else if(stack != null && stack.func_77973_b() == ItemMod.bundle_of_bill) owned += stack.field_77994_a * 9;
+				else if(stack != null && stack.func_77973_b() == Item.func_150898_a(BlockMod.bill_block)) owned += stack.field_77994_a * 81;
+			}
+			if(toPay <= 0 || owned < toPay) return null;
 			
 			for(int i = 0; i < player.field_71071_by.func_70302_i_() && toPay != 0; i++){
 				ItemStack stack = player.field_71071_by.func_70301_a(i);

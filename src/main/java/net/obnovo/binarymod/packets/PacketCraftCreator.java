@@ -50,6 +50,8 @@ public class PacketCraftCreator implements IMessage{
 		public IMessage onMessage(PacketCraftCreator msg, MessageContext ctx) {
 
 			World world = ctx.getServerHandler().field_147369_b.field_70170_p;
+			// Only a machine within reach (8 blocks) of the player is run.
+			if(ctx.getServerHandler().field_147369_b.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) > 64.0D) return null;
 			TileEntity te = world.func_147438_o(msg.x, msg.y, msg.z);
 
 			if(te instanceof TileEntityQuartetCreator){

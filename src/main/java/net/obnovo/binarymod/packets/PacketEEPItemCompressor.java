@@ -57,8 +57,8 @@ public class PacketEEPItemCompressor implements IMessage {
 		@Override
 		public IMessage onMessage(PacketEEPItemCompressor msg, MessageContext ctx) {
 			EEPItemCompressor eep = EEPItemCompressor.get(ctx.getServerHandler().field_147369_b);
-			eep.contents = msg.contents;
-			eep.index = msg.index;
+			// The server's contents and index stand: it sends them back in place of the client's.
+			eep.sync();
 			return null;
 		}
 

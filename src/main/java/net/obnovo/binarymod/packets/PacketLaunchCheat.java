@@ -41,10 +41,13 @@ public class PacketLaunchCheat implements IMessage{
 				MessageContext ctx) {
 			
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
-			player.field_71071_by.func_146026_a(player.func_70694_bm().func_77973_b());
+			// Only a held paper of the type asked for is used up and drawn.
+			ItemStack held = player.func_70694_bm();
+			if(held == null || !(held.func_77973_b() instanceof CheatPaper) || ((CheatPaper) held.func_77973_b()).type != msg.type) return null;
+			player.field_71071_by.func_146026_a(held.func_77973_b());
 			
 			ItemStack stack = CheatUtility.getRandomCheat(msg.type, player.field_70170_p.field_73012_v);
-			if(!player.field_71071_by.func_70441_a(stack)) player.func_70099_a(stack, 0.0F);
+			if(stack != null && !player.field_71071_by.func_70441_a(stack)) player.func_70099_a(stack, 0.0F);
 			
 			player.func_71053_j();
 			return null;

@@ -6,9 +6,11 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.obnovo.binarymod.init.ItemMod;
 import net.obnovo.binarymod.world.StructureDungeonTeleporter;
 import net.obnovo.binarymod.world.StructureProgrammerHouse;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.world.World;
 
@@ -50,6 +52,12 @@ public class PacketStructureGenerate implements IMessage {
         public IMessage onMessage(PacketStructureGenerate message, MessageContext ctx) {
             EntityPlayer player = ctx.getServerHandler().field_147369_b;
             World world = player.field_70170_p;
+            // The player must hold this structure's item and be within reach (8 blocks) of the block.
+            ItemStack held = player.func_70694_bm();
+            if (held == null || held.func_77973_b() != (message.id == 2 ? ItemMod.gen_programmer_house : ItemMod.gen_dungeon_teleporter)
+                    || player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) {
+                return null;
+            }
             boolean gen = false;
             if (!world.field_72995_K) {
                 switch (message.id) {

@@ -20,9 +20,9 @@ public class TileEntityDungeonExit extends TileEntity {
 	@Override
 	public void func_145841_b(NBTTagCompound compound) {
 		super.func_145841_b(compound);
-		compound.func_74768_a("x", this.xcoo);
-		compound.func_74768_a("y", this.ycoo);
-		compound.func_74768_a("z", this.zcoo);
+		compound.func_74768_a("xcoo", this.xcoo);
+		compound.func_74768_a("ycoo", this.ycoo);
+		compound.func_74768_a("zcoo", this.zcoo);
 		compound.func_74768_a("xtp", this.xtp);
 		compound.func_74768_a("ytp", this.ytp);
 		compound.func_74768_a("ztp", this.ztp);
@@ -33,9 +33,9 @@ public class TileEntityDungeonExit extends TileEntity {
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		// Missing keys read as 0, matching the field defaults.
-		this.xcoo = compound.func_74762_e("x");
-		this.ycoo = compound.func_74762_e("y");
-		this.zcoo = compound.func_74762_e("z");
+		this.xcoo = compound.func_74762_e("xcoo");
+		this.ycoo = compound.func_74762_e("ycoo");
+		this.zcoo = compound.func_74762_e("zcoo");
 		this.xtp = compound.func_74762_e("xtp");
 		this.ytp = compound.func_74762_e("ytp");
 		this.ztp = compound.func_74762_e("ztp");

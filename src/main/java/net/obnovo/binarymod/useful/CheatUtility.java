@@ -79,7 +79,7 @@ public class CheatUtility
 			level = 0;
 			break;
 		}
-		if(!code.equals(""))
+		if(code != null && !code.equals(""))
 		{
 			ItemStack stack = new ItemStack(ItemMod.cheat_code);
 
@@ -110,7 +110,7 @@ public class CheatUtility
 			{
 				code += CharUtility.chars[random.nextInt(27)];
 			}
-		} while(codes.contains(code));
+		} while(codes.contains(code) || BinaryMod.data.cheats.containsKey(code));
 		codes.add(code);
 		return code;
 	}

@@ -71,8 +71,9 @@ public class WorldData extends WorldSavedData
 		if(!BinaryMod.data.registered)
 			return new boolean[]{true, true};
 		else{
-			// A count mismatch asks only for a partial registration, which adds the missing names.
-			if(BinaryMod.data.cheats.size() != CheatUtility.allCheats.size())
+			// A count mismatch or a cheat without a code asks only for a partial registration, which
+			// adds the missing names.
+			if(BinaryMod.data.cheats.size() != CheatUtility.allCheats.size() || !BinaryMod.data.cheats.values().containsAll(CheatUtility.allCheats.keySet()))
 				return new boolean[]{true, false};
 			else
 				return new boolean[]{false, false};

@@ -261,7 +261,10 @@ public class GuiBlackMarket extends GuiScreen {
 
     @Override
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-        super.func_73864_a(mouseX, mouseY, mouseButton);
+        // A drag only moves the scroll; the buy buttons answer real clicks alone.
+        if (!this.isScrollPressed) {
+            super.func_73864_a(mouseX, mouseY, mouseButton);
+        }
 
         int L = (this.field_146294_l - this.xSize) / 2;
         int T = (this.field_146295_m - this.ySize) / 2;
@@ -277,8 +280,10 @@ public class GuiBlackMarket extends GuiScreen {
 
     @Override
     public void func_146273_a(int mouseX, int mouseY, int mouseButton, long timeSinceLastClick) {
-        // Dragging with a button held repeats the click handling, so the scroll follows the mouse.
+        // Dragging with a button held repeats the scroll handling, so the scroll follows the mouse.
+        this.isScrollPressed = true;
         this.func_73864_a(mouseX, mouseY, mouseButton);
+        this.isScrollPressed = false;
     }
 
     private boolean isMouseOverArea(int pointX, int pointY, int minX, int minY, int maxX, int maxY) {

@@ -34,7 +34,7 @@ public class GuiCheatCode extends GuiScreen
         this.xSize = 135;
         this.ySize = 89;
 
-        ItemStack stack = player.func_70694_bm().func_77973_b() instanceof CheatCode ? player.func_70694_bm() : new ItemStack(ItemMod.cheat_code);
+        ItemStack stack = player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof CheatCode ? player.func_70694_bm() : new ItemStack(ItemMod.cheat_code);
 
         this.code = (stack.func_77942_o() ? stack.func_77978_p().func_74779_i("Word") : EnumChatFormatting.OBFUSCATED + "XXXXXXXXXX");
         // "Level" must be a valid ordinal of CheatUtility.Level, or the array lookup throws.

@@ -38,7 +38,7 @@ public class GuiCheatPaper extends GuiScreen
 
         // Falls back to a normal paper stack when the held item is not a CheatPaper. The type
         // comes from whichever stack is used.
-        this.stack = player.func_70694_bm().func_77973_b() instanceof CheatPaper ? player.func_70694_bm() : new ItemStack(ItemMod.cheat_paper_normal);
+        this.stack = player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof CheatPaper ? player.func_70694_bm() : new ItemStack(ItemMod.cheat_paper_normal);
         this.type = ((CheatPaper) stack.func_77973_b()).type;
     }
 

@@ -52,8 +52,8 @@ public class GuiStructureConfirm extends GuiScreen
         int T = (this.field_146295_m - this.ySize) / 2;
 
         // OK (30 px) and CANCEL (40 px) sit side by side with a 10 px gap, 80 px in all.
-        this.field_146292_n.add(this.ok = new GuiMatrixButton(0, L + (this.field_146294_l - 80) / 2, T + 55, 30, 20, "OK"));
-        this.field_146292_n.add(this.cancel = new GuiMatrixButton(1, L + (this.field_146294_l - 80) / 2 + 40, T + 55, 40, 20, "CANCEL"));
+        this.field_146292_n.add(this.ok = new GuiMatrixButton(0, L + (this.xSize - 80) / 2, T + 55, 30, 20, "OK"));
+        this.field_146292_n.add(this.cancel = new GuiMatrixButton(1, L + (this.xSize - 80) / 2 + 40, T + 55, 40, 20, "CANCEL"));
     }
 
     @Override

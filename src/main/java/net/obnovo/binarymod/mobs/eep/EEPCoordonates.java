@@ -62,7 +62,7 @@ public class EEPCoordonates implements IExtendedEntityProperties
 	 */
 	@Override
 	public void loadNBTData(NBTTagCompound nbt) {
-		NBTTagCompound compound = (NBTTagCompound)nbt.func_74781_a("binarymod.coordonates");
+		NBTTagCompound compound = nbt.func_74775_l("binarymod.coordonates");
 		this.already1 = compound.func_74767_n("Already1");
 		this.x1 = compound.func_74762_e("X1");
 		this.y1 = compound.func_74762_e("Y1");

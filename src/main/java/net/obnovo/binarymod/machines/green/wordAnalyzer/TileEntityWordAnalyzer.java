@@ -185,7 +185,7 @@ public class TileEntityWordAnalyzer extends TileEntityDirectional implements IIn
 			return false;
 		}else if (this.contents[0].func_77973_b() != ItemMod.cheat_code && this.contents[0].func_77973_b() != ItemMod.word){
 			return false;
-		}else if(!this.contents[0].func_77978_p().func_74764_b("Word")){
+		}else if(!this.contents[0].func_77942_o() || !this.contents[0].func_77978_p().func_74764_b("Word")){
 			return false;
 		}else if ((this.contents[1].func_77973_b() != ItemMod.binary_source)){
 			return false;

@@ -177,12 +177,14 @@ public class TileEntityWordCopier extends TileEntityDirectional implements IInve
 			if (contents[0].func_77973_b() != ItemMod.word
 					&& contents[0].func_77973_b() != ItemMod.cheat_code) {
 				return false;
-			} else if (!contents[0].func_77978_p().func_74764_b("Word")) {
+			} else if (!contents[0].func_77942_o() || !contents[0].func_77978_p().func_74764_b("Word")) {
 				return false;
 			} else if (contents[1].func_77973_b() != ItemMod.binary_source) {
 				return false;
 			} else if (contents[2] != null) {
-				return contents[2].field_77994_a < 64 && contents[2]
+				return contents[2].field_77994_a < 64
+						&& contents[2].func_77973_b() == contents[0].func_77973_b()
+						&& contents[2].func_77942_o() && contents[2]
 						.func_77978_p().func_74779_i("Word")
 						.equals(contents[0].func_77978_p().func_74779_i("Word"));
 
