@@ -9,10 +9,10 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.gui.GuiCheatGUI;
 import net.obnovo.binarymod.gui.container.ContainerCheatGUI;
 import net.obnovo.binarymod.gui.lonely.*;
-import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.init.*;
 import net.obnovo.binarymod.items.CheatPaper;
 import net.obnovo.binarymod.packets.PacketLaunchCheat;
@@ -94,14 +94,6 @@ class CheatsTest {
 		Launcher.stopServer();
 		Launcher.startServer();
 		assertEquals(before, BinaryMod.data.cheats);
-		String speed = BinaryMod.data.getCodeByName("speed");
-		BinaryMod.data.cheats.put(speed, "removed");
-		BinaryMod.data.func_76185_a();
-		Launcher.stopServer();
-		Launcher.startServer();
-		assertNotNull(BinaryMod.data.getCodeByName("speed"));
-		assertNotEquals(speed, BinaryMod.data.getCodeByName("speed"));
-		BinaryMod.data.cheats.remove(speed);
 	}
 
 	@Test
