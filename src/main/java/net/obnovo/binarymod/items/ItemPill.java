@@ -31,11 +31,11 @@ public class ItemPill extends ItemFood
 		if(player.field_70153_n == null && player.field_70154_o == null)
 		{
 			// && binds tighter than ||, so this reads (matrix and in 0) or (not matrix and in 49).
-			if(matrix && player.field_71093_bK == 0 || !matrix && player.field_71093_bK == 49)
+			if(matrix && player.field_71093_bK == 0 || !matrix && player.field_71093_bK == BinaryDimension.id)
 			{
 				// Leaving 49 saves the position in the second coordinate set, otherwise the first.
 				// Casting truncates toward zero, so -3.7 becomes -3.
-				if(player.field_71093_bK == 49)
+				if(player.field_71093_bK == BinaryDimension.id)
 				{
 					eep.x2 = ((int)player.field_70165_t);
 					eep.y2 = ((int)player.field_70163_u);

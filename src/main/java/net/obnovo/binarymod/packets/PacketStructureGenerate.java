@@ -6,6 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.obnovo.binarymod.dimension.BinaryDimension;
 import net.obnovo.binarymod.init.ItemMod;
 import net.obnovo.binarymod.world.StructureDungeonTeleporter;
 import net.obnovo.binarymod.world.StructureProgrammerHouse;
@@ -62,12 +63,12 @@ public class PacketStructureGenerate implements IMessage {
             if (!world.field_72995_K) {
                 switch (message.id) {
                     case 2:
-                        if (player.field_71093_bK == 49) {
+                        if (player.field_71093_bK == BinaryDimension.id) {
                             gen = new StructureProgrammerHouse().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z);
                         }
                         break;
                     case 3:
-                        if (player.field_71093_bK == 49) {
+                        if (player.field_71093_bK == BinaryDimension.id) {
                             gen = new StructureDungeonTeleporter().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z);
                         }
                         break;

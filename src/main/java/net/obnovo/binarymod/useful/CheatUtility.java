@@ -99,7 +99,6 @@ public class CheatUtility
 	
 	/**
 	 * The length is always even, from 2 to 10. For example, nextInt(5)=2 gives 6 characters.
-	 * CharUtility.chars needs at least 27 entries.
 	 */
 	public static String getRandomCode(){
 		int size = (random.nextInt(5) + 1)*2;
@@ -108,7 +107,7 @@ public class CheatUtility
 		code = "";
 			for(int i = 0; i < size; i++)
 			{
-				code += CharUtility.chars[random.nextInt(27)];
+				code += CharUtility.chars[random.nextInt(CharUtility.chars.length)];
 			}
 		} while(codes.contains(code) || BinaryMod.data.cheats.containsKey(code));
 		codes.add(code);

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
+import net.obnovo.binarymod.dimension.BinaryDimension;
 import net.obnovo.binarymod.init.BlockMod;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -34,7 +35,7 @@ public class GenerateOres implements IWorldGenerator
 			case 1:
 				addOre(BlockMod.informatical_endstone, Blocks.field_150377_bs, world, random, x, z, 8, 6, 0, 80);
 				break;
-			case 49:
+			case BinaryDimension.id:
 				// binary_block is the top layers of 49's ground; veins stay below the structures
 				addOre(BlockMod.informatical_binaryblock, BlockMod.binary_block, world, random, x, z, 8, 8, 40, 64);
 				break;

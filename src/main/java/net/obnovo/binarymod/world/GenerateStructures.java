@@ -4,6 +4,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
+import net.obnovo.binarymod.dimension.BinaryDimension;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -16,7 +17,7 @@ public class GenerateStructures implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		if (world.field_73011_w.field_76574_g == 49 && random.nextInt(10) == 0)
+		if (world.field_73011_w.field_76574_g == BinaryDimension.id && random.nextInt(10) == 0)
 		{
 			int x = chunkX * 16 + 4 + random.nextInt(8);
 			int z = chunkZ * 16 + 4 + random.nextInt(8);

@@ -1,6 +1,7 @@
 package net.obnovo.binarymod.gui.lonely;
 
 import net.obnovo.binarymod.BinaryMod;
+import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.gui.custom.GuiInvisibleButton;
 import net.obnovo.binarymod.machines.green.charCreator.TileEntityCharCreator;
 import net.minecraft.client.gui.GuiButton;
@@ -92,8 +93,8 @@ public class GuiCharMap extends GuiScreen
     {
         if (button == this.ok)
         {
-            // Opens gui id 0 at the tile's world and block position, which replaces this screen.
-            player.openGui(BinaryMod.instance, 0, tile.func_145831_w(), tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
+            // Opens the machine gui at the tile's world and block position, which replaces this screen.
+            player.openGui(BinaryMod.instance, GuiHandlerMod.guiMachine, tile.func_145831_w(), tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
         }
     }
 

@@ -1,6 +1,7 @@
 package net.obnovo.binarymod.machines.green.wordAnalyzer;
 
 import net.obnovo.binarymod.BinaryMod;
+import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.machines.green.BlockGreenMachines;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -23,7 +24,7 @@ public class BlockWordAnalyzer extends BlockGreenMachines {
 			return true;
 		}
 		if (world.func_147438_o(x, y, z) instanceof TileEntityWordAnalyzer) {
-			player.openGui(BinaryMod.instance, 0, world, x, y, z);
+			player.openGui(BinaryMod.instance, GuiHandlerMod.guiMachine, world, x, y, z);
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package net.obnovo.binarymod.machines.green.wordWritter;
 
 import net.obnovo.binarymod.BinaryMod;
+import net.obnovo.binarymod.event.GuiHandlerMod;
 import net.obnovo.binarymod.init.AchievementMod;
 import net.obnovo.binarymod.machines.green.BlockGreenMachines;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,8 +33,8 @@ public class BlockWordWritter extends BlockGreenMachines {
 
 		TileEntity tile = world.func_147438_o(x, y, z);
 		if (tile instanceof TileEntityWordWritter) {
-			// GUI id 0 is opened at this block's coordinates.
-			player.openGui(BinaryMod.instance, 0, world, x, y, z);
+			// The machine GUI is opened at this block's coordinates.
+			player.openGui(BinaryMod.instance, GuiHandlerMod.guiMachine, world, x, y, z);
 			return true;
 		}
 
