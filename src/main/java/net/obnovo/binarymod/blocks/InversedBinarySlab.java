@@ -70,7 +70,6 @@ public class InversedBinarySlab extends BlockSlab {
     @Override
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int metadata){
-    	int i = metadata & 7;
     	if(field_150004_a){
     		// With field_150004_a set, a side value carrying bit 8 is treated as side 1, so it
     		// gets the face icon.

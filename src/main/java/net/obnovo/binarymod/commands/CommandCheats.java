@@ -35,11 +35,9 @@ public class CommandCheats extends CommandBase {
 		Set set = BinaryMod.data.cheats.entrySet();
 		Iterator choicelist = set.iterator();
 		
-		int nbCheats = 0;
 		while(choicelist.hasNext()){
 			Map.Entry cheat = (Map.Entry)choicelist.next();
 			sender.func_145747_a(new ChatComponentText((String)cheat.getKey()));
-			nbCheats++;
 		}
 	}
 	

@@ -34,9 +34,9 @@ public class EventEntity {
 			// Drops every non-null stack, then resets to eight empty slots before saving. The
 			// stored copy therefore holds no items, so they can't come back on join as well as lie
 			// on the ground.
-			for(ItemStack stacks : eep.getContents()){
-				if(stacks != null){
-					player.func_70099_a(stacks, 1F);
+			for(ItemStack stack : eep.getContents()){
+				if(stack != null){
+					player.func_70099_a(stack, 1F);
 				}
 			}
 			eep.setContents(new ItemStack[8]);
@@ -47,18 +47,18 @@ public class EventEntity {
 			
 			// Keyed by display name plus a suffix, so players with the same display name share one
 			// entry.
-			CommonProxy.storeEntityData(((EntityPlayer)event.entity).getDisplayName() + ":coordonates", playerData);
+			CommonProxy.storeEntityData(player.getDisplayName() + ":coordonates", playerData);
 			
-			EEPCoordonates.saveProxyData((EntityPlayer)event.entity);
+			EEPCoordonates.saveProxyData(player);
 			
 			// A new compound keeps compressor data out of the coordinates entry stored above.
 			playerData = new NBTTagCompound();
 			
 			((EEPItemCompressor)event.entity.getExtendedProperties("binarymod.itemcompressor")).saveNBTData(playerData);
 			
-			CommonProxy.storeEntityData(((EntityPlayer)event.entity).getDisplayName() + ":itemCompressor", playerData);
+			CommonProxy.storeEntityData(player.getDisplayName() + ":itemCompressor", playerData);
 			
-			EEPItemCompressor.saveProxyData((EntityPlayer)event.entity);
+			EEPItemCompressor.saveProxyData(player);
 		}
 	}
 

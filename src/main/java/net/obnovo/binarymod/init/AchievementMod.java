@@ -31,13 +31,13 @@ public class AchievementMod
         // Each achievement must be built after its parent, so this order matters. craftPill and
         // cheatGui have no parent and start two separate chains. The integer pairs are positions
         // on the page.
-        achievementCraftPill = new Achievement("achievement.craftPill", "craftPill", -5, 0, ItemMod.red_pill, (Achievement) null).func_75971_g();
+        achievementCraftPill = new Achievement("achievement.craftPill", "craftPill", -5, 0, ItemMod.red_pill, null).func_75971_g();
         achievementBinaryDimension = new Achievement("achievement.binaryDimension", "binaryDimension", 0, 0, BlockMod.binary_block, achievementCraftPill).func_75971_g();
         achievementBinaryMachine = new Achievement("achievement.binaryMachine", "binaryMachine", -2, -1, BlockMod.binary_machine, achievementBinaryDimension).func_75971_g();
         achievementBinaryProgrammer = new Achievement("achievement.binaryProgrammer", "binaryProgrammer", 2, -1, BlockMod.quartet_creator, achievementBinaryDimension).func_75971_g();
         achievementCharDesigner = new Achievement("achievement.charDesigner", "charDesigner", 4, -1, BlockMod.char_creator, achievementBinaryProgrammer).func_75971_g();
         achievementBinaryWritter = new Achievement("achievement.binaryWritter", "binaryWritter", 4, -3, BlockMod.word_writter, achievementCharDesigner).func_75971_g();
-        achievementCheatGui = new Achievement("achievement.cheatGui", "cheatGui", 10, 0, ItemMod.character, (Achievement) null).func_75971_g();
+        achievementCheatGui = new Achievement("achievement.cheatGui", "cheatGui", 10, 0, ItemMod.character, null).func_75971_g();
         // Granted by the achievement cheat in CheatMod, so this must exist before that cheat runs.
         achievementCheat = new Achievement("achievement.cheat", "cheat", 10, 2, ItemMod.word, achievementCheatGui).func_75971_g();
         achievementUseFoodProgrammer = new Achievement("achievement.useFoodProgrammer", "useFoodProgrammer", -2, 1, ItemMod.programmed_beef, achievementBinaryDimension).func_75971_g();

@@ -19,7 +19,7 @@ public class BlackMarketAccessor extends Item
     {
         // The stack is returned unchanged, so opening the black market screen never consumes the
         // item.
-        player.openGui(BinaryMod.instance, GuiHandlerMod.blackMarket, (World)null, 0, 0, 0);
+        player.openGui(BinaryMod.instance, GuiHandlerMod.blackMarket, null, 0, 0, 0);
         return stack;
     }
 }

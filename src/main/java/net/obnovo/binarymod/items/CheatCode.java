@@ -18,7 +18,7 @@ public class CheatCode extends Item
     	{
     		if(stack.func_77978_p().func_74764_b("Word") && stack.func_77978_p().func_74764_b("Level"))
     		{
-    			player.openGui(BinaryMod.instance, GuiHandlerMod.cheatCode, (World)null, 0, 0, 0);
+    			player.openGui(BinaryMod.instance, GuiHandlerMod.cheatCode, null, 0, 0, 0);
     		}	
     	}
         return stack;

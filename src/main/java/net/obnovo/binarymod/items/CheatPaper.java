@@ -30,7 +30,7 @@ public class CheatPaper extends Item
 	@Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-		player.openGui(BinaryMod.instance, GuiHandlerMod.cheatPaper, (World)null, 0, 0, 0);
+		player.openGui(BinaryMod.instance, GuiHandlerMod.cheatPaper, null, 0, 0, 0);
         return stack;
     }
 }

@@ -38,7 +38,7 @@ public abstract class BlockGreenMachines extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		TileEntity tile = world.func_147438_o(x, y, z);
 		if (tile instanceof TileEntityDirectional) {
-			((TileEntityDirectional) tile).setDirection(FACING[MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3]);
+			((TileEntityDirectional) tile).setDirection(FACING[MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3]);
 		}
 	}
 

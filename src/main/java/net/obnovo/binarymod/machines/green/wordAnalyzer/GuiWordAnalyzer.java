@@ -45,7 +45,7 @@ public class GuiWordAnalyzer extends GuiContainer {
         if (this.tile.isBurning()) {
             // At full progress getCookProgress(61) returns 61, so the bar ends 61 pixels right of
             // its start.
-            this.func_73734_a((int) (this.field_147003_i + 22), (int) (this.field_147009_r + 64), (int) (this.field_147003_i + 22 + this.tile.getCookProgress(61)), (int) (this.field_147009_r + 76), 0xFF00FF00);
+            this.func_73734_a(this.field_147003_i + 22, this.field_147009_r + 64, (int) (this.field_147003_i + 22 + this.tile.getCookProgress(61)), this.field_147009_r + 76, 0xFF00FF00);
         }
     }
 	

@@ -65,7 +65,7 @@ public class EntityProgrammer extends EntityMob
  	{
  	Entity entity = (Entity) list.get(i);
  	if(!list.isEmpty() && !(entity instanceof EntityProgrammer)) {
-         func_70784_b((Entity)entity);
+         func_70784_b(entity);
  	}
     }
  }
