@@ -33,10 +33,10 @@ public class CommandCheats extends CommandBase {
 		// Sends each key of BinaryMod.data.cheats to the sender as its own chat line. An empty map
 		// sends nothing at all.
 		Set set = BinaryMod.data.cheats.entrySet();
-		Iterator choicelist = set.iterator();
+		Iterator iterator = set.iterator();
 		
-		while(choicelist.hasNext()){
-			Map.Entry cheat = (Map.Entry)choicelist.next();
+		while(iterator.hasNext()){
+			Map.Entry cheat = (Map.Entry)iterator.next();
 			sender.func_145747_a(new ChatComponentText((String)cheat.getKey()));
 		}
 	}

@@ -105,14 +105,14 @@ public class EventItem {
 	}
 
 	/**
-	 * Returns true as soon as any enchantment's "id" equals i. Returns false when there is no
+	 * Returns true as soon as any enchantment's "id" equals id. Returns false when there is no
 	 * enchantment list or it is empty.
 	 */
-	public boolean hasEnchantment(ItemStack item, int i) {
+	public boolean hasEnchantment(ItemStack item, int id) {
 		boolean flag = false;
 		if(item.func_77986_q() != null){
 			for(int x = 0; x < item.func_77986_q().func_74745_c(); x++){
-				flag = item.func_77986_q().func_150305_b(x).func_74765_d("id") == i;
+				flag = item.func_77986_q().func_150305_b(x).func_74765_d("id") == id;
 				// The loop must return early, because flag is overwritten on each pass. Without
 				// it, only the last entry would count.
 				if(flag)return flag;

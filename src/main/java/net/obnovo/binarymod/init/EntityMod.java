@@ -53,13 +53,13 @@ public class EntityMod {
 	/**
 	 * Takes the next free global ID and reuses that same number as the mod-local ID.
 	 */
-	public static void registerMonsters(Class EntityClass, String name, EnumCreatureType type, int backColor, int subColor) {
+	public static void registerMonsters(Class entityClass, String name, EnumCreatureType type, int backColor, int subColor) {
 
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
         // backColor and subColor become the spawn egg's base and spot colours.
-        EntityRegistry.registerGlobalEntityID(EntityClass, name, entityID, backColor, subColor);
+        EntityRegistry.registerGlobalEntityID(entityClass, name, entityID, backColor, subColor);
       
 		// Tracked within 64 blocks, updated every tick, with velocity sent to clients.
-		EntityRegistry.registerModEntity(EntityClass, name, entityID, BinaryMod.instance, 64, 1, true);				
+		EntityRegistry.registerModEntity(entityClass, name, entityID, BinaryMod.instance, 64, 1, true);				
 	}
 }

@@ -48,18 +48,18 @@ public class KeyMod {
 		// Slot of the currently compressed item, otherwise the first empty slot
 		int slot = getCompressedItem(player.field_71071_by)!=-1?getCompressedItem(player.field_71071_by):player.field_71071_by.func_70447_i();
 		if(slot!=-1){
-			int help=0;
+			int tries=0;
 			ItemStack stack=null;
 			int index;
 			// Stops at the first non-null stored stack, or after nine steps.
 			do{
 				index = eep.indexAdd(pn);
 				stack = eep.func_70301_a(index);
-				help++;
-			}while(stack==null&&help<9);
-			// help is at most 8 only when a stack was found within eight steps. Otherwise a chat
+				tries++;
+			}while(stack==null&&tries<9);
+			// tries is at most 8 only when a stack was found within eight steps. Otherwise a chat
 			// message is sent and nothing moves.
-			if(help<=8){
+			if(tries<=8){
 				ItemStack stack2 = stack.func_77946_l();
 				ItemStack stack3 = player.field_71071_by.func_70301_a(slot);
 				if(!stack2.func_77942_o())

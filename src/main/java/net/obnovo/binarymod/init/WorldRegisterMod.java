@@ -19,9 +19,9 @@ public class WorldRegisterMod {
 	}
 
 	/**
-	 * The int is forwarded to GameRegistry as the generator's weight.
+	 * The weight is forwarded to GameRegistry.
 	 */
-	public static void registerWorldGen(IWorldGenerator igenerator, int i) {
-		GameRegistry.registerWorldGenerator(igenerator, i);
+	public static void registerWorldGen(IWorldGenerator generator, int weight) {
+		GameRegistry.registerWorldGenerator(generator, weight);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 public class ItemArmorMod extends ItemArmor
 {
 
-	public ItemArmorMod(ArmorMaterial ar, int ren) {
-		// The render index is fixed at 0, and ren is passed as the armor type.
-		super(ar, 0, ren);
+	public ItemArmorMod(ArmorMaterial material, int armorType) {
+		// The render index is fixed at 0.
+		super(material, 0, armorType);
 	}
 	
 	@Override

@@ -7,10 +7,10 @@ import net.minecraft.item.ItemStack;
 public class ItemFoodMod extends ItemFood {
 
 	/**
-	 * i is the hunger restored and flag is the wolf-food flag, both passed straight to ItemFood.
+	 * The hunger restored and the wolf-food flag, both passed straight to ItemFood.
 	 */
-	public ItemFoodMod(int i, boolean flag) {
-		super(i, flag);
+	public ItemFoodMod(int hunger, boolean wolfFood) {
+		super(hunger, wolfFood);
 	}
 	
 	@Override

@@ -18,10 +18,10 @@ public class ItemFoodProgrammerUpgrader extends Item
 			// The direction is read before the swap because replacing the block creates a new tile
 			// entity, and it is written back afterwards. Both casts assume a
 			// TileEntityDirectional.
-			byte tmp = ((TileEntityDirectional)world.func_147438_o(x, y, z)).getDirection();
+			byte direction = ((TileEntityDirectional)world.func_147438_o(x, y, z)).getDirection();
 			// Keeps the old metadata; flag 3 updates neighbours and clients.
 			world.func_147465_d(x, y, z, BlockMod.upgraded_food_programmer, world.func_72805_g(x, y, z), 3);
-			((TileEntityDirectional)world.func_147438_o(x, y, z)).setDirection(tmp);
+			((TileEntityDirectional)world.func_147438_o(x, y, z)).setDirection(direction);
 			
 			player.func_71029_a(AchievementMod.achievementUpgradeFoodProgrammer);
 			

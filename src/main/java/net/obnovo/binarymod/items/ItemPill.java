@@ -15,12 +15,12 @@ public class ItemPill extends ItemFood
 	 */
 	public boolean matrix;
 	
-	public ItemPill(boolean tmp)
+	public ItemPill(boolean matrix)
 	{
 		super(0, false);
 		// Always edible, so the pill works on a full hunger bar.
 		this.func_77848_i();
-		matrix = tmp;
+		this.matrix = matrix;
 	}
 	
 	@Override

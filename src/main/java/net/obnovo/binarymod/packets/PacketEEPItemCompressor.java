@@ -21,9 +21,9 @@ public class PacketEEPItemCompressor implements IMessage {
 	public PacketEEPItemCompressor() {
 	}
 
-	public PacketEEPItemCompressor(ItemStack[] list, int ind) {
-		this.contents = list;
-		this.index = ind;
+	public PacketEEPItemCompressor(ItemStack[] contents, int index) {
+		this.contents = contents;
+		this.index = index;
 	}
 
 	@Override

@@ -11,17 +11,17 @@ import net.minecraft.tileentity.TileEntity;
 
 public class PacketQuartetCreator implements IMessage{
 
-	private boolean ab, bb, cb, db;
+	private boolean a, b, c, d;
 	private int x, y, z;
 	
 	public PacketQuartetCreator() {
 	}
 	
 	public PacketQuartetCreator(boolean a, boolean b, boolean c, boolean d, int x, int y, int z) {
-		this.ab = a;
-		this.bb = b;
-		this.cb = c;
-		this.db = d;
+		this.a = a;
+		this.b = b;
+		this.c = c;
+		this.d = d;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -29,10 +29,10 @@ public class PacketQuartetCreator implements IMessage{
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.ab = buf.readBoolean();
-		this.bb = buf.readBoolean();
-		this.cb = buf.readBoolean();
-		this.db = buf.readBoolean();
+		this.a = buf.readBoolean();
+		this.b = buf.readBoolean();
+		this.c = buf.readBoolean();
+		this.d = buf.readBoolean();
 		this.x = buf.readInt();
 		this.y = buf.readInt();
 		this.z = buf.readInt();
@@ -40,10 +40,10 @@ public class PacketQuartetCreator implements IMessage{
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeBoolean(this.ab);
-		buf.writeBoolean(this.bb);
-		buf.writeBoolean(this.cb);
-		buf.writeBoolean(this.db);
+		buf.writeBoolean(this.a);
+		buf.writeBoolean(this.b);
+		buf.writeBoolean(this.c);
+		buf.writeBoolean(this.d);
 		buf.writeInt(this.x);
 		buf.writeInt(this.y);
 		buf.writeInt(this.z);
@@ -59,10 +59,10 @@ public class PacketQuartetCreator implements IMessage{
 				
 			if(te instanceof TileEntityQuartetCreator){
 				TileEntityQuartetCreator tile = (TileEntityQuartetCreator) te;
-				tile.setA(msg.ab);
-				tile.setB(msg.bb);
-				tile.setC(msg.cb);
-				tile.setD(msg.db);
+				tile.setA(msg.a);
+				tile.setB(msg.b);
+				tile.setC(msg.c);
+				tile.setD(msg.d);
 			
 				tile.func_145831_w().func_147471_g(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
 				}

@@ -19,12 +19,12 @@ public class BinaryMachineRecipes {
 		smeltingList.put(stackList, output);
 	}
 	
-	public static void addRecipe(Item Item1, Item Item2, Item Item3, ItemStack output) {
-		addRecipe(new ItemStack(Item1), new ItemStack(Item2), new ItemStack(Item3), output);
+	public static void addRecipe(Item item1, Item item2, Item item3, ItemStack output) {
+		addRecipe(new ItemStack(item1), new ItemStack(item2), new ItemStack(item3), output);
 	}
 	
-	public static void addRecipe2(Item Item2, Item Item3, ItemStack output) {
-		addRecipe(new ItemStack(Item2), new ItemStack(ItemMod.informatical_code), new ItemStack(Item3), output);
+	public static void addRecipe2(Item item1, Item item3, ItemStack output) {
+		addRecipe(new ItemStack(item1), new ItemStack(ItemMod.informatical_code), new ItemStack(item3), output);
 	}
 	
 	public static void addRecipeWord(String string, ItemStack output) {

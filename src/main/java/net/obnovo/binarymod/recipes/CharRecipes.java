@@ -14,9 +14,9 @@ public class CharRecipes {
 	private static final CharRecipes smeltingBase = new CharRecipes();
 	private static Map smeltingList = new HashMap();
 	
-	public static void addRecipe(int int1, int int2, int char1) {
-		int[] stackList = { int1, int2 };
-		smeltingList.put(stackList, char1);
+	public static void addRecipe(int high, int low, int charIndex) {
+		int[] stackList = { high, low };
+		smeltingList.put(stackList, charIndex);
 	}
 	
 	public ItemStack getSmeltingResult(int[] ints) {

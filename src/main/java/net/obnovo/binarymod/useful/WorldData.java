@@ -84,8 +84,8 @@ public class WorldData extends WorldSavedData
 	 * A full run clears all codes. A partial run keeps existing codes. In both, common cheats use
 	 * their uppercased name as the code and others get a random code.
 	 */
-	public static void register(boolean normal){
-		if(normal){
+	public static void register(boolean full){
+		if(full){
 			BinaryMod.data.cheats.clear();
 			for (Cheat c : CheatUtility.uninitialisedCheats){
 				if(c.getRarety() == CheatUtility.Level.COMMON)
@@ -133,15 +133,15 @@ public class WorldData extends WorldSavedData
 	}
 	
 	public Cheat getCheatByCode(String code){
-		String tmp = getName(code);
+		String name = getName(code);
 				
-		return tmp.equals("") ? null : CheatUtility.allCheats.get(tmp);  
+		return name.equals("") ? null : CheatUtility.allCheats.get(name);  
 	}
 	
 	public String getCodeByName(String name){
-		String tmp = getCode(name);
+		String code = getCode(name);
 		
 		// Converts the "" not-found result to null.
-		return tmp.equals("") ? null : tmp;
+		return code.equals("") ? null : code;
 	}
 }

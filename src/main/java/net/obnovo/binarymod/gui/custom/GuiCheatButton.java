@@ -15,8 +15,8 @@ public class GuiCheatButton extends GuiButton {
 	
 	CheatPaper.Paper mtype;
 
-	public GuiCheatButton(int id, int x, int y, int width, int heigth, String text, CheatPaper.Paper type) {
-		super(id, x, y, width, heigth, text);
+	public GuiCheatButton(int id, int x, int y, int width, int height, String text, CheatPaper.Paper type) {
+		super(id, x, y, width, height, text);
 		this.mtype = type;
 	}
 	

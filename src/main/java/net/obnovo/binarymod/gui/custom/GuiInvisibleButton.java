@@ -4,8 +4,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
 public class GuiInvisibleButton extends GuiButton {
-	public GuiInvisibleButton(int id, int x, int y, int width, int heigth){
-		super(id, x, y, width, heigth, "");
+	public GuiInvisibleButton(int id, int x, int y, int width, int height){
+		super(id, x, y, width, height, "");
 	}
 	
 	/**

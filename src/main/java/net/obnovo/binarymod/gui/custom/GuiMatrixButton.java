@@ -15,8 +15,8 @@ public class GuiMatrixButton extends GuiButton {
 	 */
 	public ResourceLocation textures = new ResourceLocation("binarymod", "textures/gui/binaryWidgets.png");
 
-	public GuiMatrixButton(int id, int x, int y, int width, int heigth, String text) {
-		super(id, x, y, width, heigth, text);
+	public GuiMatrixButton(int id, int x, int y, int width, int height, String text) {
+		super(id, x, y, width, height, text);
 	}
 	
 	@Override

@@ -35,13 +35,13 @@ public class GuiBlackMarket extends GuiScreen {
     private int xSize = 136;
     private int ySize = 90;
 
-    private int tmp;
+    private int blinkFrames;
     private int mousePos;
     private int bills;
-    private int tmpBills;
+    private int billsBeforePurchase;
     private EntityPlayer mplayer;
 
-    private boolean temp;
+    private boolean warningShown;
     private boolean newIndex;
     private boolean fire;
 
@@ -53,8 +53,8 @@ public class GuiBlackMarket extends GuiScreen {
     public GuiBlackMarket(EntityPlayer player) {
         mplayer = player;
         index = 0;
-        tmp = 0;
-        temp = true;
+        blinkFrames = 0;
+        warningShown = true;
         newIndex = true;
         bills = 0;
     }
@@ -136,9 +136,9 @@ public class GuiBlackMarket extends GuiScreen {
         if (this.fire) {
             this.loadBills();
 
-            // tmpBills holds the count from before the purchase. Polling stops only once the count
-            // differs from it.
-            if (tmpBills != bills) {
+            // billsBeforePurchase holds the count from before the purchase. Polling stops only once
+            // the count differs from it.
+            if (billsBeforePurchase != bills) {
                 this.fire = false;
             }
         }
@@ -195,17 +195,17 @@ public class GuiBlackMarket extends GuiScreen {
 
     // Blinking warning sign, toggled every 9 frames
     private void warning(int L, int T) {
-        if (temp) {
+        if (warningShown) {
             this.field_146297_k.func_110434_K().func_110577_a(texture);
             this.func_73729_b(L + 3, T + 39, 12, 90, 17, 18);
         }
 
         // Counted per drawn frame, so the blink speed follows the frame rate.
-        this.tmp++;
+        this.blinkFrames++;
 
-        if (this.tmp > 8) {
-            this.tmp = 0;
-            this.temp = !this.temp;
+        if (this.blinkFrames > 8) {
+            this.blinkFrames = 0;
+            this.warningShown = !this.warningShown;
         }
     }
 
@@ -239,21 +239,21 @@ public class GuiBlackMarket extends GuiScreen {
             if (this.recipes[0].canBuy(this.bills)) {
                 BinaryMod.binaryModNetwork.sendToServer(new PacketBuyBlackMarket(this.recipes[0]));
 
-                this.tmpBills = this.bills;
+                this.billsBeforePurchase = this.bills;
                 this.fire = true;
             }
         } else if (button == this.buy2) {
             if (this.recipes[1].canBuy(this.bills)) {
                 BinaryMod.binaryModNetwork.sendToServer(new PacketBuyBlackMarket(this.recipes[1]));
 
-                this.tmpBills = this.bills;
+                this.billsBeforePurchase = this.bills;
                 this.fire = true;
             }
         } else if (button == this.buy3) {
             if (this.recipes[2].canBuy(this.bills)) {
                 BinaryMod.binaryModNetwork.sendToServer(new PacketBuyBlackMarket(this.recipes[2]));
 
-                this.tmpBills = this.bills;
+                this.billsBeforePurchase = this.bills;
                 this.fire = true;
             }
         }

@@ -50,7 +50,7 @@ public class ContainerWordAnalyzer extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int quantity) {
+	public ItemStack func_82846_b(EntityPlayer player, int slot) {
 		return null;
 	}
 	

@@ -62,7 +62,7 @@ public class ContainerWordCopier extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int quantity) {
+	public ItemStack func_82846_b(EntityPlayer player, int slot) {
 
 		return null;
 

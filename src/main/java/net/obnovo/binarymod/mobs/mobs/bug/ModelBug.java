@@ -30,12 +30,12 @@ public class ModelBug extends ModelBase{
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Body.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		LegsR.func_78785_a(f5);
-		LegsL.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		Body.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		LegsR.func_78785_a(scale);
+		LegsL.func_78785_a(scale);
 	}
 }

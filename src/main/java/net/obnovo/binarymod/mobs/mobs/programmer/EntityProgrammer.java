@@ -75,10 +75,10 @@ public class EntityProgrammer extends EntityMob
         return null;
     }
     
-	  public void func_70628_a(boolean hurt, int itemromhurt)
+	  public void func_70628_a(boolean recentlyHit, int looting)
 	    {
-		  func_145779_a(itemromhurt > 0 ? ItemMod.programmed_cooked_beef : ItemMod.programmed_beef, 1);
-	      func_145779_a(ItemMod.code_powder, itemromhurt);
+		  func_145779_a(looting > 0 ? ItemMod.programmed_cooked_beef : ItemMod.programmed_beef, 1);
+	      func_145779_a(ItemMod.code_powder, looting);
 	    }
 
 }

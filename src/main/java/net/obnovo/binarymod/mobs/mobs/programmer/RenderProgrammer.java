@@ -15,8 +15,8 @@ public class RenderProgrammer extends RenderBiped {
 	
 	private ResourceLocation texture;
 
-	public RenderProgrammer(ModelBiped modelbiped, float f, ProgrammerType type) {
-		super(modelbiped, f);
+	public RenderProgrammer(ModelBiped modelbiped, float shadowSize, ProgrammerType type) {
+		super(modelbiped, shadowSize);
 		
         texture = new ResourceLocation("binarymod:textures/entity/MobProgrammer.png");
         if(type == ProgrammerType.angry) texture = new ResourceLocation("binarymod:textures/entity/MobAngryProgrammer.png");
